@@ -1,0 +1,4 @@
+package com.wifylgood.scolarit.coba.model;
+
+public class SessionSkill {
+}
