@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmList, unmanaged (in-memory) only: the Android library can't load on this JVM.
+// Stand-in for Realm's RealmList: an unmanaged, in-memory list.
 package io.realm;
 
 import java.util.ArrayList;
